@@ -19,10 +19,10 @@ object AppLogger : LogSink {
      * LogLevel.
      */
     override fun info(format: String, vararg args: Any) {
-        LogCore.log(LogLevel.INFO, format, arrayOf<Any>(args))
+        LogCore.log(LogLevel.INFO, format, args)
     }
 
     override fun error(format: String, vararg args: Any) {
-        LogCore.log(LogLevel.ERROR, format, arrayOf<Any>(args))
+        LogCore.log(LogLevel.ERROR, format, args)
     }
 }

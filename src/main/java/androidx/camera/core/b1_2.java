@@ -30,7 +30,7 @@ public final class b1_2 implements Runnable {
                 VideoCapture.d((VideoCapture) target);
                 return;
             case 1:
-                ContentLoadingProgressBar.d((ContentLoadingProgressBar) target);
+                ((ContentLoadingProgressBar) target).show();
                 return;
             case 2:
                 MultiInstanceInvalidationClient.b((MultiInstanceInvalidationClient) target);

@@ -27,8 +27,8 @@ class x_2(target: Any?, kind: Int) : Runnable {
         when (a) {
             0 -> ImageCapture.j(b as ImageCapture.OnImageCapturedCallback)
             // Every numbered kind requires b to be of its cast type, or the cast throws.
-            1 -> ActivityCompat.a(b as Activity)
-            2 -> ContentLoadingProgressBar.b(b as ContentLoadingProgressBar)
+            1 -> ActivityCompat.recreate(b as Activity)
+            2 -> (b as ContentLoadingProgressBar).hide()
             3 -> DefaultAudioSink.b(b as DefaultAudioSink)
             4 -> QueryInterceptorStatement.a(b as QueryInterceptorStatement)
             6 -> (b as DashMediaSource).a(false)

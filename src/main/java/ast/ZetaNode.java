@@ -1,0 +1,8 @@
+package ast;
+
+public final class ZetaNode extends Node {
+    @Override
+    public void accept(NodeVisitor visitor) {
+        visitor.visit(this);
+    }
+}

@@ -1,0 +1,8 @@
+package callback
+
+/**
+ * Takes a listener and acts on it.
+ */
+interface Consumer {
+    fun invoke(listener: Any)
+}

@@ -1,0 +1,13 @@
+package com.quaravia.aremanythemewallpapersq.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.welsalia.base.databinding.LayoutBinding;
+
+public class ItemDialogTodoTypeBindingImpl extends LayoutBinding {
+    public ItemDialogTodoTypeBindingImpl(DataBindingComponent component, View root) {
+        super(component, root);
+    }
+}

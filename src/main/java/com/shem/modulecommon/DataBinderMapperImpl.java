@@ -1,0 +1,5 @@
+package com.shem.modulecommon;
+
+/** Data binding mapper of a module without bound layouts. */
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
+}

@@ -1,0 +1,13 @@
+package com.welsalia.kjzl.wallpaper.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.welsalia.kjzl.wallpaper.R;
+
+public class LandscapeDownloadWallpaperFragmentListBindingImpl extends LandscapeDownloadWallpaperFragmentListBinding {
+    public LandscapeDownloadWallpaperFragmentListBindingImpl(DataBindingComponent component, View root) {
+        super(component, root, root.findViewById(R.id.recycler_view), root.findViewById(R.id.delete));
+    }
+}

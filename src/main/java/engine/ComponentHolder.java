@@ -1,0 +1,6 @@
+package engine;
+
+public final class ComponentHolder {
+    public static final class EngineState {
+    }
+}

@@ -1,0 +1,4 @@
+package listener
+
+/** Marks an object that a [callback.Consumer] is handed. */
+interface ListenerTarget

@@ -1,0 +1,5 @@
+package q6;
+
+public final class ConstantsHolder {
+    public static int value;
+}

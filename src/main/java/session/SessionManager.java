@@ -1,0 +1,6 @@
+package session;
+
+public final class SessionManager {
+    public static final class SessionState {
+    }
+}
