@@ -1,5 +1,5 @@
-// Stand-in for the generated data binding mapper of the com.rainy.dialog library module.
+// Stand-in for the generated data binding mapper of the com.rainy.dialog library module, which binds no layouts.
 package com.rainy.dialog;
 
-public class DataBinderMapperImpl extends com.rainy.base.ahzy.DataBinderMapperImpl {
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }

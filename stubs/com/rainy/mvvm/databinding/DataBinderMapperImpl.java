@@ -1,5 +1,5 @@
-// Stand-in for the generated data binding mapper of the com.rainy.mvvm.databinding library module.
+// Stand-in for the generated data binding mapper of the com.rainy.mvvm.databinding library module, which binds no layouts.
 package com.rainy.mvvm.databinding;
 
-public class DataBinderMapperImpl extends com.rainy.base.ahzy.DataBinderMapperImpl {
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }

@@ -15,7 +15,7 @@ public class r_2 {
     public View j;
     /** Minimal mode. */
     public boolean A;
-    /** Layout state; 1 and 3 keep the scrubber of the time bar as it is. */
+    /** Layout state; 3 keeps the scrubber of the time bar as it is. */
     public int z;
     /** Views hidden in minimal mode. */
     public final ArrayList<View> y = new ArrayList<>();

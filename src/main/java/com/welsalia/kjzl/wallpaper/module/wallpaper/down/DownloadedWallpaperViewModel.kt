@@ -36,8 +36,10 @@ open class DownloadedWallpaperViewModel(private val wallPaperType: Int) : ViewMo
         private var finally: (suspend CoroutineScope.() -> Unit)? = null
 
         init {
-            viewModelScope.launch {
-                isLoading.value = true
+            isLoading.value = true
+            // Dispatched, not immediate: the work starts once the caller has registered its
+            // callbacks, even when the block finishes at once.
+            viewModelScope.launch(Dispatchers.Main) {
                 try {
                     val result = withContext(Dispatchers.IO) { block() }
                     success?.invoke(this, result)
