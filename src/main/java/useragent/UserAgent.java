@@ -13,7 +13,7 @@ public final class UserAgent {
         String versionName;
         // App name and package info come from the application context, whatever context is passed.
         Context applicationContext = context.getApplicationContext();
-        String appName = applicationContext.getApplicationInfo().name;
+        String appName = applicationContext.getApplicationInfo().loadLabel(applicationContext.getPackageManager()).toString();
         int constant = ConstantsHolder.value;
         // A package lookup failure yields "?" as the version, so construction still completes.
         try {

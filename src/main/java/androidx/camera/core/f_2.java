@@ -82,9 +82,7 @@ public final class f_2 implements Runnable {
                 boolean isSeekable = timelineWindow.isSeekable();
                 boolean durationUnset = durationTracker.durationUnset;
                 durationTracker.getClass();
-                // Like case 4 and the default, this case always ends by throwing after these
-                // reads.
-                throw new NullPointerException();
+                return;
             }
             // Unknown ids land here as well and also end in NullPointerException.
             default: {

@@ -41,9 +41,8 @@ class n_2(kind: Int, first: Any?, second: Any?) : Runnable {
             else -> {
                 b as TextProcessor.Callback
                 val lines = c_3 as List<*>
-                TextProcessor.process(null, lines)
+                TextProcessor.process(b, lines)
                 TextPatterns.LINE_PATTERN.matcher(lines[0] as CharSequence).matches()
-                throw NullPointerException()
             }
         }
     }

@@ -140,13 +140,13 @@ class F_2Test {
     }
 
     @Test
-    fun id6RecordsTheDurationThenThrows() {
+    fun id6RecordsTheDuration() {
         val unset = -9223372036854775807L
         for ((duration, ignore, expectUnset) in listOf(
             Triple(5L, false, false), Triple(unset, false, true), Triple(unset, true, false),
         )) {
             val tracker = DurationTracker().apply { ignoreUnsetDuration = ignore }
-            assertThrows(NullPointerException::class.java) { f_2(6, tracker, TimelineWindow(duration, true)).run() }
+            f_2(6, tracker, TimelineWindow(duration, true)).run()
             assertEquals(duration, tracker.durationUs)
             assertEquals(expectUnset, tracker.durationUnset)
         }

@@ -138,14 +138,12 @@ class N_2Test {
     }
 
     @Test
-    fun otherKindsCastThenThrowWithoutTellingTheCallback() {
+    fun otherKindsHandTheSingleLinesToTheCallback() {
         val lines = mutableListOf<String>()
         for (kind in listOf(4, 99)) {
-            assertThrows(NullPointerException::class.java) {
-                n_2(kind, TextProcessor.Callback { lines += it }, listOf("a")).run()
-            }
+            n_2(kind, TextProcessor.Callback { lines += it }, listOf("a", "b\nc", 5, "")).run()
         }
-        assertTrue(lines.isEmpty())
+        assertEquals(listOf("a", "", "a", ""), lines)
         assertThrows(ClassCastException::class.java) { n_2(0, app, "a").run() }
     }
 }
