@@ -11,27 +11,22 @@ import java.util.concurrent.Executor;
  * static targets and fixes the types the casts in run expect.
  */
 public final class a1_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
-    public final Object d;
-    public final Object e;
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
 
     public a1_2(int classId, Object first, Object second, Object third, Object fourth) {
-        this.a = classId;
-        this.b = first;
-        this.c = second;
-        this.d = third;
-        this.e = fourth;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int classId = this.a;
-        Object fourth = this.e;
-        Object third = this.d;
-        Object second = this.c;
-        Object first = this.b;
         switch (classId) {
             case 0:
                 VideoCapture.a((VideoCapture) first, (VideoCapture.OutputFileOptions) second, (Executor) third, (VideoCapture.OnVideoSavedCallback) fourth);

@@ -13,18 +13,16 @@ import com.google.android.exoplayer2.ui.r_2;
  * control layout.
  */
 public final class b1_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int classId;
+    public final Object target;
 
     public b1_2(Object target, int classId) {
-        this.a = classId;
-        this.b = target;
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int classId = this.a;
-        Object target = this.b;
         switch (classId) {
             case 0:
                 VideoCapture.d((VideoCapture) target);

@@ -13,7 +13,7 @@ import lunar.LunarFormatter
 import wheel.WheelPicker
 
 /**
- * [a] の値で処理を切り替え、[b] に委譲するコールバック。
+ * [kind] の値で処理を切り替え、[target] に委譲するコールバック。
  */
 class d(target: Any?, kind: Int) : CallbackToFutureAdapter.Resolver<Any?>,
     WheelPicker.ItemFormatter,
@@ -24,30 +24,30 @@ class d(target: Any?, kind: Int) : CallbackToFutureAdapter.Resolver<Any?>,
      * Only attachCompleter and invoke branch on this value. The other callbacks ignore it.
      */
     @JvmField
-    val a: Int = kind
+    val kind: Int = kind
 
     @JvmField
-    val b: Any? = target
+    val target: Any? = target
 
     override fun formatItem(item: Any): String {
-        // Works only when b is a LunarFormatter and each item is a DateLunarEntity. Otherwise the
+        // Works only when target is a LunarFormatter and each item is a DateLunarEntity. Otherwise the
         // casts throw.
-        val formatter = b as LunarFormatter
+        val formatter = target as LunarFormatter
         return formatter.format(item as DateLunarEntity)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? =
-        when (a) {
-            // 0 resolves through CameraX. Every other value treats b as a LiveDataObservable.
-            0 -> CameraX.a(b as CameraX, completer)
-            else -> LiveDataObservable.d(b as LiveDataObservable<Any?>, completer)
+        when (kind) {
+            // 0 resolves through CameraX. Every other value treats target as a LiveDataObservable.
+            0 -> CameraX.a(target as CameraX, completer)
+            else -> LiveDataObservable.d(target as LiveDataObservable<Any?>, completer)
         }
 
     override fun invoke(listener: Any) {
-        when (a) {
+        when (kind) {
             2 -> {
-                b as l_2.a_2
+                target as l_2.a_2
                 listener as w_2.c
                 throw NullPointerException()
             }
@@ -59,7 +59,7 @@ class d(target: Any?, kind: Int) : CallbackToFutureAdapter.Resolver<Any?>,
     override fun onActivityResult(result: Boolean?) {
         // The permission result, which may be null, is wrapped together with the fragment and
         // passed to it.
-        val fragment = b as InvisibleFragment
+        val fragment = target as InvisibleFragment
         fragment.k(com.permissionx.guolindev.request.a_2(fragment, result))
     }
 }

@@ -20,21 +20,18 @@ import util.EventNotifier;
  * while onNavigationItemSelected ignores it.
  */
 public final class h_2 implements CallbackToFutureAdapter.Resolver, NavigationView.OnNavigationItemSelectedListener, EventNotifier.SelectionListener {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int classId;
+    public final Object first;
+    public final Object second;
 
     public h_2(int classId, Object first, Object second) {
-        this.a = classId;
-        this.b = first;
-        this.c = second;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        int classId = this.a;
-        Object second = this.c;
-        Object first = this.b;
         switch (classId) {
             case 0:
                 return CameraX.b((CameraX) first, (Context) second, completer);
@@ -49,7 +46,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, NavigationVi
     public final void invoke(Object listener) {
         // Ids 3, 4 and all others only null-check the listener, throwing NullPointerException when
         // it is null.
-        switch (this.a) {
+        switch (this.classId) {
             case 3:
                 ((ListenerTarget) listener).getClass();
                 return;
@@ -64,7 +61,7 @@ public final class h_2 implements CallbackToFutureAdapter.Resolver, NavigationVi
 
     @Override // com.google.android.material.navigation.NavigationView.OnNavigationItemSelectedListener
     public final boolean onNavigationItemSelected(MenuItem menuItem) {
-        // b and c are always used as controller and view, whatever the id.
-        return NavigationUI.b((NavController) this.b, (NavigationView) this.c, menuItem);
+        // first and second are always used as controller and view, whatever the id.
+        return NavigationUI.b((NavController) this.first, (NavigationView) this.second, menuItem);
     }
 }

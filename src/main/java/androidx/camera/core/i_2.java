@@ -7,18 +7,16 @@ import androidx.camera.core.impl.ImageReaderProxy;
  * target must match that type.
  */
 public final class i_2 implements ImageReaderProxy.OnImageAvailableListener {
-    public final int a;
-    public final Object b;
+    public final int classId;
+    public final Object target;
 
     public i_2(Object target, int classId) {
-        this.a = classId;
-        this.b = target;
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener
     public final void onImageAvailable(ImageReaderProxy imageReaderProxy) {
-        int classId = this.a;
-        Object target = this.b;
         switch (classId) {
             case 0:
                 CaptureProcessorPipeline.a((CaptureProcessorPipeline) target, imageReaderProxy);

@@ -10,21 +10,18 @@ import androidx.core.util.Consumer;
  * first and second must have the matching types.
  */
 public final class m0_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int classId;
+    public final Object first;
+    public final Object second;
 
     public m0_2(int classId, Object first, Object second) {
-        this.a = classId;
-        this.b = first;
-        this.c = second;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int classId = this.a;
-        Object second = this.c;
-        Object first = this.b;
         switch (classId) {
             case 0:
                 ImageSaver.a((ImageSaver) first, (Uri) second);

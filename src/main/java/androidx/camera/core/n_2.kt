@@ -10,38 +10,38 @@ import textmatch.TextPatterns
 import textmatch.TextProcessor
 
 /**
- * [a] の値に応じて [b] と [c_3] を使う処理を実行する [Runnable]。
+ * [kind] の値に応じて [first] と [second] を使う処理を実行する [Runnable]。
  */
 class n_2(kind: Int, first: Any?, second: Any?) : Runnable {
 
     @JvmField
-    val a: Int = kind
+    val kind: Int = kind
 
     @JvmField
-    val b: Any? = first
+    val first: Any? = first
 
     @JvmField
-    val c_3: Any? = second
+    val second: Any? = second
 
     @Suppress("UNCHECKED_CAST")
     override fun run() {
-        // Each kind casts b and c_3 to a fixed pair of types. A pair built for another kind throws
+        // Each kind casts first and second to a fixed pair of types. A pair built for another kind throws
         // ClassCastException.
-        when (a) {
-            0 -> ImageAnalysis.c(b as SafeCloseImageReaderProxy, c_3 as SafeCloseImageReaderProxy)
-            1 -> ConstantObservable.a(b as ConstantObservable<Any?>, c_3 as Observable.Observer<Any?>)
+        when (kind) {
+            0 -> ImageAnalysis.c(first as SafeCloseImageReaderProxy, second as SafeCloseImageReaderProxy)
+            1 -> ConstantObservable.a(first as ConstantObservable<Any?>, second as Observable.Observer<Any?>)
             2 -> AudioRendererEventListener.EventDispatcher.e(
-                b as AudioRendererEventListener.EventDispatcher,
-                c_3 as AudioSink.AudioTrackConfig
+                first as AudioRendererEventListener.EventDispatcher,
+                second as AudioSink.AudioTrackConfig
             )
 
-            // b must be a Context. Toast.makeText needs a thread with a Looper, so this kind must
+            // first must be a Context. Toast.makeText needs a thread with a Looper, so this kind must
             // run on one.
-            3 -> Toast.makeText(b as Context, c_3 as CharSequence, Toast.LENGTH_SHORT).show()
+            3 -> Toast.makeText(first as Context, second as CharSequence, Toast.LENGTH_SHORT).show()
             else -> {
-                b as TextProcessor.Callback
-                val lines = c_3 as List<*>
-                TextProcessor.process(b, lines)
+                first as TextProcessor.Callback
+                val lines = second as List<*>
+                TextProcessor.process(first, lines)
                 TextPatterns.LINE_PATTERN.matcher(lines[0] as CharSequence).matches()
             }
         }

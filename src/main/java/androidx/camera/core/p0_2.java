@@ -3,18 +3,16 @@ package androidx.camera.core;
 import android.os.HandlerThread;
 
 public final class p0_2 implements Runnable {
-    public final int a;
-    public final Object b;
+    public final int classId;
+    public final Object target;
 
     public p0_2(Object target, int classId) {
-        this.a = classId;
-        this.b = target;
+        this.classId = classId;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int classId = this.a;
-        Object target = this.b;
         switch (classId) {
             case 0:
                 ((HandlerThread) target).quitSafely();

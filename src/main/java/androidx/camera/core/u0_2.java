@@ -7,21 +7,18 @@ import androidx.camera.core.impl.ImageReaderProxy;
  * must be that callback type.
  */
 public final class u0_2 implements Runnable {
-    public final int a;
-    public final Object b;
-    public final Object c;
+    public final int classId;
+    public final Object first;
+    public final Object second;
 
     public u0_2(int classId, Object first, Object second) {
-        this.a = classId;
-        this.b = first;
-        this.c = second;
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        int classId = this.a;
-        Object second = this.c;
-        Object first = this.b;
         switch (classId) {
             case 0:
                 ProcessingImageReader$2.a((ProcessingImageReader$2) first, (ImageReaderProxy.OnImageAvailableListener) second);

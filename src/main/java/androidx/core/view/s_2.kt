@@ -1,22 +1,22 @@
 package androidx.core.view
 
 /**
- * Runnable that runs [b] by [a]: kind 1 runs it as a [Runnable], any other kind invokes it as a
+ * Runnable that runs [target] by [kind]: kind 1 runs it as a [Runnable], any other kind invokes it as a
  * no-argument function.
  */
 class s_2(kind: Int, target: Any?) : Runnable {
 
     @JvmField
-    val a: Int = kind
+    val kind: Int = kind
 
     @JvmField
-    val b: Any? = target
+    val target: Any? = target
 
     override fun run() {
-        // b must have the type its kind casts to, or the cast throws ClassCastException.
-        when (a) {
-            1 -> (b as Runnable).run()
-            else -> (b as Function0<*>).invoke()
+        // target must have the type its kind casts to, or the cast throws ClassCastException.
+        when (kind) {
+            1 -> (target as Runnable).run()
+            else -> (target as Function0<*>).invoke()
         }
     }
 }
