@@ -1,20 +1,14 @@
 package timeline;
 
-/** A window of a timeline: its duration in microseconds and whether it can be seeked. */
+/** A window of a timeline: its duration in microseconds. */
 public final class TimelineWindow {
     private final long durationUs;
-    private final boolean seekable;
 
-    public TimelineWindow(long durationUs, boolean seekable) {
+    public TimelineWindow(long durationUs) {
         this.durationUs = durationUs;
-        this.seekable = seekable;
     }
 
     public long getDurationUs() {
         return durationUs;
-    }
-
-    public boolean isSeekable() {
-        return seekable;
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import q6.ConstantsHolder;
-
 public final class UserAgent {
     public static volatile UserAgent instance;
 
@@ -14,7 +12,6 @@ public final class UserAgent {
         // App name and package info come from the application context, whatever context is passed.
         Context applicationContext = context.getApplicationContext();
         String appName = applicationContext.getApplicationInfo().loadLabel(applicationContext.getPackageManager()).toString();
-        int constant = ConstantsHolder.value;
         // A package lookup failure yields "?" as the version, so construction still completes.
         try {
             versionName = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0).versionName;

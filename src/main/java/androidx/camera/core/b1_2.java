@@ -48,7 +48,6 @@ public final class b1_2 implements Runnable {
             }
             case 5: {
                 DashMediaSource dashMediaSource = (DashMediaSource) target;
-                int sourceConstant = DashMediaSource.a;
                 dashMediaSource.b();
                 return;
             }

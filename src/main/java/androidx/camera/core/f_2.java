@@ -17,8 +17,6 @@ import session.SessionManager;
 
 import timeline.TimelineWindow;
 
-import util.ConstantsHolder;
-
 /**
  * Runnable with two arguments. The id picks the target and fixes the types first and second must
  * have.
@@ -49,12 +47,10 @@ public final class f_2 implements Runnable {
             case 3:
                 DrmSessionEventListener.EventDispatcher.e((DrmSessionEventListener.EventDispatcher) first, (DrmSessionEventListener) second);
                 return;
-            // This case always throws NullPointerException. The getClass calls only null-check
+            // This case always throws NullPointerException. The getClass call only null-checks
             // sessionState before that.
             case 4: {
                 SessionManager.SessionState sessionState = (SessionManager.SessionState) first;
-                sessionState.getClass();
-                int constant = ConstantsHolder.value;
                 sessionState.getClass();
                 throw new NullPointerException();
             }
@@ -67,25 +63,16 @@ public final class f_2 implements Runnable {
             case 6: {
                 DurationTracker durationTracker = (DurationTracker) first;
                 TimelineWindow timelineWindow = (TimelineWindow) second;
-                durationTracker.getClass();
-                durationTracker.getClass();
                 // The duration is copied even when it is unset, so durationUs can hold the marker
                 // value.
                 durationTracker.durationUs = timelineWindow.getDurationUs();
                 // -9223372036854775807L marks an unset duration
                 durationTracker.durationUnset = !durationTracker.ignoreUnsetDuration && timelineWindow.getDurationUs() == -9223372036854775807L;
-                durationTracker.getClass();
-                long trackedDurationUs = durationTracker.durationUs;
-                boolean isSeekable = timelineWindow.isSeekable();
-                boolean durationUnset = durationTracker.durationUnset;
-                durationTracker.getClass();
                 return;
             }
             // Unknown ids land here as well and also end in NullPointerException.
             default: {
                 ComponentHolder.EngineState engineState = (ComponentHolder.EngineState) first;
-                engineState.getClass();
-                int constant = ConstantsHolder.value;
                 engineState.getClass();
                 throw new NullPointerException();
             }

@@ -20,9 +20,9 @@ class ShowToastLambda(private val action: () -> Unit) : (Boolean)->Unit {
         }
         // Toast directly on the main thread, otherwise post to the main handler
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            Toast.makeText(AppContextHolder.context, "请坚持看完哟,否则无法使用该功能!~", 0).show()
+            Toast.makeText(AppContextHolder.context, "请坚持看完哟,否则无法使用该功能!~", Toast.LENGTH_SHORT).show()
         } else {
-            UtilsHandlerHolder.handler.post(s_2(1, ToastTask(0)))
+            UtilsHandlerHolder.handler.post(s_2(1, ToastTask(Toast.LENGTH_SHORT)))
         }
     }
 

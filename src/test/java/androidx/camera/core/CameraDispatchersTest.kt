@@ -146,7 +146,7 @@ class F_2Test {
             Triple(5L, false, false), Triple(unset, false, true), Triple(unset, true, false),
         )) {
             val tracker = DurationTracker().apply { ignoreUnsetDuration = ignore }
-            f_2(6, tracker, TimelineWindow(duration, true)).run()
+            f_2(6, tracker, TimelineWindow(duration)).run()
             assertEquals(duration, tracker.durationUs)
             assertEquals(expectUnset, tracker.durationUnset)
         }

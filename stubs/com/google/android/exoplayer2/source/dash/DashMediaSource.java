@@ -2,9 +2,6 @@
 package com.google.android.exoplayer2.source.dash;
 
 public class DashMediaSource {
-    /** Default live presentation delay in ms. */
-    public static final int a = 30000;
-
     public boolean loadingManifest;
     public boolean refreshScheduled;
 

@@ -2,7 +2,6 @@ package com.welsalia.kjzl.wallpaper.module.wallpaper.down
 
 import android.widget.TextView
 import com.welsalia.kjzl.wallpaper.R
-import pending.PendingAction
 import pending.PendingReport
 import tracking.DurationTracker
 
@@ -31,7 +30,7 @@ class DeferredTabAction(
             }
 
             2 -> {
-                val report = target as PendingAction.Callback as PendingReport
+                val report = target as PendingReport
                 report.execute()
             }
 

@@ -10,7 +10,6 @@ class LiveDataObserverAdapter(
      * Every emitted list, including an empty one, goes to callback unchanged.
      */
     override fun onChanged(value: List<WallpaperContentBean>) {
-        val block = callback
-        block.invoke(value)
+        callback(value)
     }
 }

@@ -1,5 +1,0 @@
-package q6;
-
-public final class ConstantsHolder {
-    public static int value;
-}
