@@ -20,7 +20,7 @@ import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.util.FragmentHostActivity
 import com.welsalia.common.module.mine.vip.service.AhzyVipServiceQa
-import com.welsalia.kjzl.wallpaper.module.wallpaper.down.HideLoadingAfterFailureCoroutine
+import com.welsalia.kjzl.wallpaper.module.wallpaper.down.HideLandscapeLoadingCoroutine
 import com.welsalia.kjzl.wallpaper.module.wallpaper.down.LandscapeDownloadWallpaperListViewModel
 import events.ListRefreshEvent
 import events.LoadingStateEvent
@@ -61,12 +61,12 @@ class BaseHelpersTest {
 
     @Test
     fun stringAndListHelpers() {
-        assertEquals(255, a_2.a(byteArrayOf(7, -1), 1) { it.toInt() })
-        assertEquals("xnully", a_2.b(StringBuilder("x"), null, "y"))
-        assertEquals("null", a_2.c(null).toString())
-        assertEquals("anullc", a_2.d("a", null, "c").toString())
-        assertEquals("x=5s", f0_2.a("x=", 5, "s").toString())
-        assertEquals(FqName("a.b.c"), f0_2.b("c", FqName("a.b"), "parent.child(c)"))
+        assertEquals(255, a_2.transformUnsigned(byteArrayOf(7, -1), 1) { it.toInt() })
+        assertEquals("xnully", a_2.appendAndBuild(StringBuilder("x"), null, "y"))
+        assertEquals("null", a_2.builderOf(null).toString())
+        assertEquals("anullc", a_2.builderOf("a", null, "c").toString())
+        assertEquals("x=5s", f0_2.builderOf("x=", 5, "s").toString())
+        assertEquals(FqName("a.b.c"), f0_2.childOf("c", FqName("a.b"), "parent.child(c)"))
         assertEquals(listOf(1, 2), f0_2().apply(listOf(1, null, 2)))
         assertThrows(NullPointerException::class.java) { f0_2().apply(null) }
         assertThrows(ClassCastException::class.java) { f0_2().apply("list") }
@@ -93,7 +93,7 @@ class BaseHelpersTest {
         ShadowLog.clear()
         AppLogger.info("wallpaper %s of %d", "a.png", 3)
         AppLogger.error("failed: %s", "timeout")
-        PageStateManager(PageStateManager.Builder2(Fragment(), NoOpClickListener()))
+        PageStateManager(PageStateManager.Builder(Fragment(), NoOpClickListener()))
             .showPageState(PageState(PageStateType.LOADING, null, null))
         val logs = ShadowLog.getLogsForTag("AreManyThemeWallpapers").map { it.type to it.msg }
         assertEquals(
@@ -150,7 +150,7 @@ class BaseHelpersTest {
         bus.register(ListRefreshEvent::class.java, refresh)
         bus.register(TabSwitchEvent::class.java, tab)
         try {
-            runBlocking { HideLoadingAfterFailureCoroutine(LandscapeDownloadWallpaperListViewModel())() }
+            runBlocking { HideLandscapeLoadingCoroutine(LandscapeDownloadWallpaperListViewModel())() }
         } finally {
             bus.unregister(LoadingStateEvent::class.java, loading1)
             bus.unregister(LoadingStateEvent::class.java, loading2)

@@ -42,26 +42,26 @@ import java.util.Base64
 class FrameworkHelpersTest {
     @Test
     fun camera2ParamsHelpersOnFrameworkObjects() {
-        assertEquals(0.5f, b.a(Color.valueOf(0.25f, 0.5f, 0.75f)), 0f)
+        assertEquals(0.5f, b.secondComponent(Color.valueOf(0.25f, 0.5f, 0.75f)), 0f)
 
         val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
-        b.m(canvas, Rect(0, 0, 2, 2))
+        b.clipOutRect(canvas, Rect(0, 0, 2, 2))
         canvas.drawColor(Color.RED)
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 1))
         assertEquals(Color.RED, bitmap.getPixel(3, 3))
 
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val callback = object : ConnectivityManager.NetworkCallback() {}
-        c.n(connectivity, NetworkRequest.Builder().build(), callback)
+        c.requestNetwork(connectivity, NetworkRequest.Builder().build(), callback)
         assertTrue(shadowOf(connectivity).networkCallbacks.contains(callback))
 
         val intent = Intent()
-        g.g(RemoteInput.SOURCE_CHOICE, intent)
+        g.setResultsSource(RemoteInput.SOURCE_CHOICE, intent)
         assertEquals(RemoteInput.SOURCE_CHOICE, RemoteInput.getResultsSource(intent))
 
         val action = Notification.Action.Builder(null as Icon?, "回复", null)
-        g.h(action, Notification.Action.SEMANTIC_ACTION_REPLY)
+        g.setSemanticAction(action, Notification.Action.SEMANTIC_ACTION_REPLY)
         assertEquals(Notification.Action.SEMANTIC_ACTION_REPLY, action.build().semanticAction)
 
         // A 1x1 GIF of two frames that loops twice (NETSCAPE2.0 loop count 2).
@@ -70,12 +70,12 @@ class FrameworkHelpersTest {
         )
         val animated = ImageDecoder.decodeDrawable(ImageDecoder.createSource(ByteBuffer.wrap(gif))) as AnimatedImageDrawable
         assertNotEquals(AnimatedImageDrawable.REPEAT_INFINITE, animated.repeatCount)
-        h_2.h(animated)
+        h_2.repeatForever(animated)
         assertEquals(AnimatedImageDrawable.REPEAT_INFINITE, animated.repeatCount)
 
         val params = WindowManager.LayoutParams()
         params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER
-        h_2.j(params)
+        h_2.useDefaultCutoutMode(params)
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT, params.layoutInDisplayCutoutMode)
     }
 

@@ -19,7 +19,7 @@ public final class UserAgent {
             versionName = "?";
         }
         // Assembles the user agent string; the result is not kept.
-        android.support.v4.media.a_2.b(new StringBuilder().append(appName).append("/").append(versionName).append(" (Linux;Android "),
+        android.support.v4.media.a_2.appendAndBuild(new StringBuilder().append(appName).append("/").append(versionName).append(" (Linux;Android "),
                 Build.VERSION.RELEASE, ") ExoPlayerLib/2.18.1");
     }
 }

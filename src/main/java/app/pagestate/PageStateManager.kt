@@ -20,14 +20,14 @@ import errorlog.ErrorLogHolder
  * Shows at most one state view at a time inside a host layout of the component. Inflated views are
  * kept per layout resource and reused.
  */
-class PageStateManager constructor(val builder: Builder2) {
+class PageStateManager constructor(val builder: Builder) {
 
     /**
      * 缓存View，LayoutRes和View的映射关系
      */
     val viewCache = SparseArray<View>(3)
 
-    class Builder2(val component: Any, val onRetryClickListener: View.OnClickListener) {
+    class Builder(val component: Any, val onRetryClickListener: View.OnClickListener) {
 
         val background: Int? = null
 

@@ -46,7 +46,7 @@ class PageStateManagerTest {
     @Test
     fun activityHostShowsStatesWithTheirMessagesAndRetry() {
         var retries = 0
-        val builder = PageStateManager.Builder2(activity) { retries++ }
+        val builder = PageStateManager.Builder(activity) { retries++ }
         val pageStateManager = PageStateManager(builder)
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!
         // Removal goes by id, so let the lists inside the activity end their own loading views first.
@@ -82,7 +82,7 @@ class PageStateManagerTest {
     @Test
     fun retryIsWiredOnlyInTheErrorState() {
         var retries = 0
-        val builder = PageStateManager.Builder2(activity) { retries++ }
+        val builder = PageStateManager.Builder(activity) { retries++ }
         builder.emptyLayoutRes = R.layout.base_layout_error
         PageStateManager(builder).showPageState(PageState(PageStateType.EMPTY, null, null))
         activity.findViewById<View>(R.id.state_view_bt_retry)!!.performClick()
@@ -93,10 +93,10 @@ class PageStateManagerTest {
     fun fragmentHostsOfOtherLayoutsAreRefusedAndFragmentsWithoutViewOnlyLogged() {
         val linear = LinearFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, linear).commitNow()
-        val refused = runCatching { PageStateManager(PageStateManager.Builder2(linear) {}).showPageState(PageState(PageStateType.LOADING, null, null)) }
+        val refused = runCatching { PageStateManager(PageStateManager.Builder(linear) {}).showPageState(PageState(PageStateType.LOADING, null, null)) }
         assertTrue(refused.exceptionOrNull()!!.message!!.endsWith("Host layout must be FrameLayout or ConstraintLayout or RelativeLayout"))
 
-        PageStateManager(PageStateManager.Builder2(Fragment()) {}).showPageState(PageState(PageStateType.LOADING, null, null))
+        PageStateManager(PageStateManager.Builder(Fragment()) {}).showPageState(PageState(PageStateType.LOADING, null, null))
         val logged = ShadowLog.getLogs().map { it.msg }
         assertTrue(logged.containsAll(listOf("Content is null", "Can't find host")))
     }

@@ -19,11 +19,11 @@ class f0_2 : Function<Any?, Any?> {
     companion object {
         // The value is appended in decimal. For example, ("x=", 5, "s") gives "x=5s".
         @JvmStatic
-        fun a(prefix: String, value: Long, suffix: String?): StringBuilder =
+        fun builderOf(prefix: String, value: Long, suffix: String?): StringBuilder =
             StringBuilder(prefix).append(value).append(suffix)
 
         @JvmStatic
-        fun b(identifier: String, parent: FqName, expression: String): FqName {
+        fun childOf(identifier: String, parent: FqName, expression: String): FqName {
             // Throws if child is null, reporting expression as the source text.
             val child = parent.child(Name.identifier(identifier))
             Intrinsics.checkNotNullExpressionValue(child, expression)

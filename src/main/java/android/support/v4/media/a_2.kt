@@ -33,11 +33,11 @@ class a_2 : ChildClickListener {
          * becomes 255.
          */
         @JvmStatic
-        fun a(bytes: ByteArray, index: Int, transform: (UByte) -> Any?): Any? =
+        fun transformUnsigned(bytes: ByteArray, index: Int, transform: (UByte) -> Any?): Any? =
             transform(bytes[index].toUByte())
 
         @JvmStatic
-        fun b(builder: StringBuilder, first: String?, second: String?): String {
+        fun appendAndBuild(builder: StringBuilder, first: String?, second: String?): String {
             // A null argument is appended as the text "null". Existing builder content is kept.
             builder.append(first)
             builder.append(second)
@@ -45,10 +45,10 @@ class a_2 : ChildClickListener {
         }
 
         @JvmStatic
-        fun c(text: String?): StringBuilder = StringBuilder().append(text)
+        fun builderOf(text: String?): StringBuilder = StringBuilder().append(text)
 
         @JvmStatic
-        fun d(first: String, second: String?, third: String?): StringBuilder =
+        fun builderOf(first: String, second: String?, third: String?): StringBuilder =
             StringBuilder(first).append(second).append(third)
     }
 }

@@ -6,7 +6,7 @@ import android.net.NetworkRequest;
 public final class c {
 
     // Requests a network, giving up after 5000 ms.
-    public static void n(ConnectivityManager connectivityManager,
+    public static void requestNetwork(ConnectivityManager connectivityManager,
                          NetworkRequest request,
                          ConnectivityManager.NetworkCallback networkCallback) {
         // If no matching network turns up before the timeout, the callback's onUnavailable is

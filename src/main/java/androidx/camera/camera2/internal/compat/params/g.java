@@ -10,11 +10,11 @@ public final class g {
      * The source comes first here, then the intent, which is the reverse of
      * RemoteInput.setResultsSource.
      */
-    public static void g(int resultsSource, Intent intent) {
+    public static void setResultsSource(int resultsSource, Intent intent) {
         RemoteInput.setResultsSource(intent, resultsSource);
     }
 
-    public static void h(Notification.Action.Builder builder, int semanticAction) {
+    public static void setSemanticAction(Notification.Action.Builder builder, int semanticAction) {
         builder.setSemanticAction(semanticAction);
     }
 

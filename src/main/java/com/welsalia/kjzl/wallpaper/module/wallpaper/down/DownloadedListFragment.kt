@@ -45,7 +45,7 @@ abstract class DownloadedListFragment<VB : ViewDataBinding, VM : DownloadedWallp
                 select.isChecked = bean.selectStatus.value == true
             }
         }
-        val pageStateManager = PageStateManager(PageStateManager.Builder2(this) { loadList() })
+        val pageStateManager = PageStateManager(PageStateManager.Builder(this) { loadList() })
         provideViewModel().isLoading.observe(viewLifecycleOwner) { loading ->
             pageStateManager.showPageState(
                 PageState(if (loading) PageStateType.LOADING else PageStateType.NORMAL, null, null)

@@ -25,7 +25,7 @@ class LandscapeDownloadWallpaperListFragment :
 
     override fun loadList() {
         viewModel.execute { viewModel.loadDownloadedList() }
-            .onFinally { HideLoadingAfterFailureCoroutine(viewModel)() }
+            .onFinally { HideLandscapeLoadingCoroutine(viewModel)() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

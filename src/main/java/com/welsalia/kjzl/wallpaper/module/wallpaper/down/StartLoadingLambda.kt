@@ -8,6 +8,6 @@ class StartLoadingLambda(private val fragment: LandscapeDownloadWallpaperListFra
         coroutine.onSuccess { EmptyResultCoroutine()(this, it) }
         // Clearing loading sits in onFinally, not onSuccess, so it does not depend on the delete
         // succeeding.
-        coroutine.onFinally { HideLoadingAfterFailureCoroutine(viewModel)() }
+        coroutine.onFinally { HideLandscapeLoadingCoroutine(viewModel)() }
     }
 }

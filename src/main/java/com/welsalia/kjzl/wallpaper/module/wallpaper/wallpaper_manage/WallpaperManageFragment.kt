@@ -39,18 +39,18 @@ class WallpaperManageFragment : MYBaseFragment<FragmentWallpagerManageBinding, W
                     return viewModel.tabTitles[position]
                 }
             }
-        (requireBinding()).tabTopLayout.setupWithViewPager((requireBinding()).viewPager)
-        (requireBinding()).viewPager.addOnPageChangeListener(
+        requireBinding().tabTopLayout.setupWithViewPager(requireBinding().viewPager)
+        requireBinding().viewPager.addOnPageChangeListener(
             object : ViewPager.OnPageChangeListener {
-                override fun onPageScrolled(i: Int, v: Float, i1: Int) {
+                override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
                 }
 
-                override fun onPageSelected(i: Int) {
+                override fun onPageSelected(position: Int) {
                     // Only position 0 sets isFirstTab true; every other page sets it false.
-                    viewModel.isFirstTab.value = i == 0
+                    viewModel.isFirstTab.value = position == 0
                 }
 
-                override fun onPageScrollStateChanged(i: Int) {}
+                override fun onPageScrollStateChanged(state: Int) {}
             })
     }
 

@@ -122,7 +122,7 @@ class WallpaperManagerTest {
         val manager = startManager()
         val counts = lists(manager).associate { it::class.java to it.recyclerView().adapter!!.itemCount }
         assertEquals(mapOf(LandscapeDownloadWallpaperListFragment::class.java to 2, DownloadWallpaperListFragment::class.java to 1), counts)
-        // Both lists end their loading through HideLoading(AfterFailure)Coroutine.
+        // Both lists end their loading through HideLoadingCoroutine and HideLandscapeLoadingCoroutine.
         assertEquals(2, events.count { it is LoadingStateEvent && !it.loading })
         assertEquals(2, events.count { it is ListRefreshEvent })
 

@@ -4,7 +4,7 @@ import bus.EventDispatcher
 import events.ListRefreshEvent
 import events.LoadingStateEvent
 
-class HideLoadingAfterFailureCoroutine(private val viewModel: LandscapeDownloadWallpaperListViewModel) {
+class HideLandscapeLoadingCoroutine(private val viewModel: LandscapeDownloadWallpaperListViewModel) {
     suspend operator fun invoke() {
         // These are the same steps as HideLoadingCoroutine, but on the landscape list's view
         // model.
